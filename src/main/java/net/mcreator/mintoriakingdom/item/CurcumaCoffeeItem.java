@@ -1,0 +1,4 @@
+package net.mcreator.mintoriakingdom.item;
+
+public class CurcumaCoffeeItem extends MintcoffeeItem {
+}

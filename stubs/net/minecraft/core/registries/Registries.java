@@ -1,0 +1,6 @@
+// Stand-in; the host fills the registries in this order.
+package net.minecraft.core.registries;
+
+public enum Registries {
+	SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB
+}

@@ -1,0 +1,13 @@
+// Stand-in; get() throws until the registry is filled.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T> implements Supplier<T> {
+	ResourceLocation id;
+	Object value;
+	public T get() { return (T) Objects.requireNonNull(value, id + " is not registered yet"); }
+	public ResourceLocation getId() { return id; }
+}
