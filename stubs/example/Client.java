@@ -6,13 +6,13 @@ import net.mcreator.mintoriakingdom.MintoriaKingdomMod;
 import net.mcreator.mintoriakingdom.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Client {
 	public static final Map<Object, Object> ids = new LinkedHashMap<>(), tabs = new LinkedHashMap<>(), renderers = new HashMap<>();
@@ -31,6 +31,10 @@ public class Client {
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
+	public static Mob useLarySpawnEgg() {
+		return (Mob) ((EntityType<?>) ((DeferredSpawnEggItem) MintoriaKingdomModItems.LARY_SPAWN_EGG.get()).type.get()).create(null);
+	}
+
 	public static void main(String[] args) {
 		load();
 		Map<Object, Object> items = new LinkedHashMap<>(), plants = new LinkedHashMap<>();
@@ -40,9 +44,9 @@ public class Client {
 			if (value instanceof BlockItem item)
 				plants.put(id, ids.get(item.block) + " tinted " + Integer.toHexString(colors.colors.get(item.block).getColor(null, null, null, 0)));
 		});
-		Mob lary = (Mob) ((DeferredSpawnEggItem) MintoriaKingdomModItems.LARY_SPAWN_EGG.get()).type.get().create(null);
-		Object texture = ((MobRenderer<?, ?>) renderers.get(MintoriaKingdomModEntities.LARY.get())).getTextureLocation(null);
-		System.out.println("Registered: " + ids.values() + "\nTabs: " + tabs + "\nItems: " + items + "\nBlock items: " + plants + "\nSpawn egg: " + lary.getClass().getSimpleName() + " " + lary.getAmbientSound()
-				+ " " + lary.getDeathSound() + "\nLary texture: " + texture + ", in resources: " + (Client.class.getResource("/assets/mintoria_kingdom/" + texture.toString().split(":")[1]) != null));
+		Mob lary = useLarySpawnEgg();
+		Object texture = ((MobRenderer) renderers.get(MintoriaKingdomModEntities.LARY.get())).getTextureLocation(lary);
+		System.out.println("Registered: " + ids.values() + "\nTabs: " + tabs + "\nItems: " + items + "\nBlock items: " + plants + "\nSpawn egg: " + lary.getClass().getSimpleName() + " " + lary.getAmbientSound() + " "
+				+ lary.getDeathSound() + "\nLary texture: " + texture + ", in resources: " + (Client.class.getResource("/assets/mintoria_kingdom/" + texture.toString().split(":")[1]) != null));
 	}
 }

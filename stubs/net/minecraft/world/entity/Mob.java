@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-public class Mob extends Entity {
+public abstract class Mob extends Entity {
 	protected Mob(Object type, Object level) {}
-	public Object getAmbientSound() { return null; }
-	public Object getDeathSound() { return null; }
+	public abstract Object getAmbientSound();
+	public abstract Object getDeathSound();
 }

@@ -1,6 +1,5 @@
-// Stand-in; like the host's registration, it becomes its block's item.
+// Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {

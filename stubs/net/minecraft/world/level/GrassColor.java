@@ -1,6 +1,5 @@
-// Stand-in; the host reads this from its grass colour map.
+// Stand-in.
 package net.minecraft.world.level;
-
 public class GrassColor {
 	public static int getDefaultColor() { return 0x91BD59; }
 }

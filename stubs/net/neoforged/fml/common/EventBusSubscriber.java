@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.fml.common;
-
 import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {

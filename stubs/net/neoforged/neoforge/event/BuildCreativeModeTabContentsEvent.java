@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;

@@ -1,6 +1,5 @@
-// Stand-in; get() throws until the registry is filled.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -8,6 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T> implements Supplier<T> {
 	ResourceLocation id;
 	Object value;
-	public T get() { return (T) Objects.requireNonNull(value, id + " is not registered yet"); }
+	public T get() { return (T) Objects.requireNonNull(value, id + " is not registered"); }
 	public ResourceLocation getId() { return id; }
 }

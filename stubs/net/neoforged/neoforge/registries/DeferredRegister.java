@@ -1,8 +1,7 @@
-// Stand-in; it fills its holders on its registry's RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -10,25 +9,23 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Registries registry;
-	private final String namespace;
-	private final Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
+	final Registries registry;
+	final String namespace;
+	final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
 	DeferredRegister(Registries registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registries registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> supplier) {
-		DeferredHolder holder = registry == Registries.BLOCK ? new DeferredBlock<>() : registry == Registries.ITEM ? new DeferredItem<>() : new DeferredHolder<>();
+		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock<>() : this instanceof Items ? new DeferredItem<>() : new DeferredHolder<>();
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.put(holder, supplier);
-		return (H) holder;
-	}
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
+		listeners.add(event -> {
 			if (event.registry == registry)
 				event.entries.put(holder.value = supplier.get(), holder.id);
-		}));
+		});
+		return (H) holder;
 	}
+	public void register(IEventBus bus) { listeners.forEach(listener -> bus.addListener(RegisterEvent.class, listener)); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 	}

@@ -4,13 +4,12 @@ import static example.Client.*;
 import static net.mcreator.mintoriakingdom.init.MintoriaKingdomModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.mintoriakingdom.client.renderer.LaryRenderer;
 import net.mcreator.mintoriakingdom.init.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GrassColor;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
 class MintoriaKingdomModTest {
@@ -36,15 +35,16 @@ class MintoriaKingdomModTest {
 
 	@Test
 	void plantsTintLikeGrass() {
-		for (Item item : new Item[] {MINTPLANT.get(), CURCUMAPLANT.get()})
-			assertEquals(GrassColor.getDefaultColor(), colors.colors.get(((BlockItem) item).block).getColor(null, null, null, 0));
+		for (Item plant : new Item[] {MINTPLANT.get(), CURCUMAPLANT.get()})
+			assertEquals(GrassColor.getDefaultColor(), colors.colors.get(((BlockItem) plant).block).getColor(null, null, null, 0));
 	}
 
 	@Test
 	void laryEggSpawnsLaryWithItsSoundsAndTexture() {
-		Mob lary = (Mob) ((DeferredSpawnEggItem) LARY_SPAWN_EGG.get()).type.get().create(null);
-		assertEquals(MintoriaKingdomModSounds.LARY3ADI.get() + "" + MintoriaKingdomModSounds.LARYDIE.get(), lary.getAmbientSound() + "" + lary.getDeathSound());
-		LaryRenderer renderer = (LaryRenderer) renderers.get(MintoriaKingdomModEntities.LARY.get());
-		assertNotNull(getClass().getResource("/assets/mintoria_kingdom/" + renderer.getTextureLocation(null).getPath()));
+		Mob lary = useLarySpawnEgg();
+		assertSame(MintoriaKingdomModSounds.LARY3ADI.get(), lary.getAmbientSound());
+		assertSame(MintoriaKingdomModSounds.LARYDIE.get(), lary.getDeathSound());
+		Object texture = ((MobRenderer) renderers.get(MintoriaKingdomModEntities.LARY.get())).getTextureLocation(lary);
+		assertNotNull(getClass().getResource("/assets/mintoria_kingdom/" + texture.toString().split(":")[1]));
 	}
 }
