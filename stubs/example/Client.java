@@ -1,9 +1,10 @@
-// Stand-in for the NeoForge client's part in loading the mod.
+// Stand-in for the host's part in loading the mod.
 package example;
 
 import java.util.*;
 import net.mcreator.mintoriakingdom.MintoriaKingdomMod;
 import net.mcreator.mintoriakingdom.init.*;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.*;
@@ -15,38 +16,32 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Client {
-	public static final Map<Object, Object> ids = new LinkedHashMap<>(), tabs = new LinkedHashMap<>(), renderers = new HashMap<>();
+	public static final Map<Object, Object> ids = new LinkedHashMap<>(), tabs = new LinkedHashMap<>(), textures = new HashMap<>();
 	public static RegisterColorHandlersEvent.Block colors;
+	public static Mob lary;
 
 	public static void load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new MintoriaKingdomMod(bus);
 		List.of(MintoriaKingdomModBlocks.BlocksClientSideHandler.class, MintoriaKingdomModEntityRenderers.class, MintoriaKingdomModModels.class, MintoriaKingdomModTabs.class).forEach(bus::register);
 		for (Registries registry : Registries.values())
-			ids.putAll(bus.post(new RegisterEvent(registry)).entries);
+			ids.putAll(bus.post(new DeferredRegister.RegisterEvent(registry)).entries);
 		for (CreativeModeTabs tab : CreativeModeTabs.values())
 			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(ids::get).toList());
 		colors = bus.post(new RegisterColorHandlersEvent.Block());
-		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-	}
-
-	public static Mob useLarySpawnEgg() {
-		return (Mob) ((EntityType<?>) ((DeferredSpawnEggItem) MintoriaKingdomModItems.LARY_SPAWN_EGG.get()).type.get()).create(null);
+		var layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		EntityRendererProvider.Context context = location -> new ModelPart(layers.get(location).get());
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> textures.put(type, ((MobRenderer) provider.create(context)).getTextureLocation(null)));
+		lary = (Mob) ((EntityType<?>) ((DeferredSpawnEggItem) MintoriaKingdomModItems.LARY_SPAWN_EGG.get()).type.get()).create(null);
 	}
 
 	public static void main(String[] args) {
 		load();
-		Map<Object, Object> items = new LinkedHashMap<>(), plants = new LinkedHashMap<>();
+		Object texture = textures.get(MintoriaKingdomModEntities.LARY.get());
+		System.out.println("Ids: " + ids.values() + "\nTabs: " + tabs + "\nLary: " + lary.getClass() + " " + lary.getAmbientSound() + " " + lary.getDeathSound() + "\nTexture: " + texture + " " + Client.class.getResource("/assets/" + texture.toString().replace(':', '/')));
 		ids.forEach((value, id) -> {
 			if (value instanceof Item item)
-				items.put(id, item.properties);
-			if (value instanceof BlockItem item)
-				plants.put(id, ids.get(item.block) + " tinted " + Integer.toHexString(colors.colors.get(item.block).getColor(null, null, null, 0)));
+				System.out.println(id + ": " + item.properties + (item instanceof BlockItem block ? " places " + ids.get(block.block) + " tinted " + colors.colors.get(block.block).getColor(null, null, null, 0) : ""));
 		});
-		Mob lary = useLarySpawnEgg();
-		Object texture = ((MobRenderer) renderers.get(MintoriaKingdomModEntities.LARY.get())).getTextureLocation(lary);
-		System.out.println("Registered: " + ids.values() + "\nTabs: " + tabs + "\nItems: " + items + "\nBlock items: " + plants + "\nSpawn egg: " + lary.getClass().getSimpleName() + " " + lary.getAmbientSound() + " "
-				+ lary.getDeathSound() + "\nLary texture: " + texture + ", in resources: " + (Client.class.getResource("/assets/mintoria_kingdom/" + texture.toString().split(":")[1]) != null));
 	}
 }

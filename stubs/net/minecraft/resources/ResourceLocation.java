@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
+
 public record ResourceLocation(String location) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace + ":" + path); }
 	public static ResourceLocation parse(String location) { return new ResourceLocation(location); }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.neoforged.fml.common;
+
 public @interface Mod {
 	String value();
 }

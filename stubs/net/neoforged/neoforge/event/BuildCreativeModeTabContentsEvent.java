@@ -1,13 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final Object tabKey;
+	final Object tabKey;
 	public final List<Object> items = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
 	public Object getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { items.add(item.asItem()); }
+	public void accept(Object item) { items.add(item); }
 }

@@ -7,6 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T> implements Supplier<T> {
 	ResourceLocation id;
 	Object value;
-	public T get() { return (T) Objects.requireNonNull(value, id + " is not registered"); }
+	public T get() { return (T) Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	final Registries registry;
@@ -31,5 +31,10 @@ public class DeferredRegister<T> {
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
+	}
+	public static class RegisterEvent extends Event {
+		public final Object registry;
+		public final Map<Object, Object> entries = new LinkedHashMap<>();
+		public RegisterEvent(Object registry) { this.registry = registry; }
 	}
 }

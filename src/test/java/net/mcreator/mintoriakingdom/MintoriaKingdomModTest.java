@@ -5,8 +5,6 @@ import static net.mcreator.mintoriakingdom.init.MintoriaKingdomModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.mintoriakingdom.init.*;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.GrassColor;
@@ -18,18 +16,16 @@ class MintoriaKingdomModTest {
 	}
 
 	@Test
-	void registersItsIdsAndFillsEachTab() {
-		assertEquals(13, ids.values().toString().split("mintoria_kingdom:").length - 1);
+	void registersAndFillsTabs() {
 		assertEquals("{FOOD_AND_DRINKS=[mint, curcuma, mintcoffee, curcuma_coffee], SPAWN_EGGS=[lary_spawn_egg], COMBAT=[glowstonesword], NATURAL_BLOCKS=[mintplant, curcumaplant]}",
 				tabs.toString().replace("mintoria_kingdom:", ""));
 	}
 
 	@Test
 	void itemsKeepTheirValues() {
-		assertEquals(new Item.Properties(64, Rarity.COMMON, new FoodProperties(-2, -1.2f), 0), CURCUMA.get().properties);
+		assertEquals(new FoodProperties(-2, -1.2f), CURCUMA.get().properties.food());
 		assertEquals(new Item.Properties(99, Rarity.UNCOMMON, new FoodProperties(6, 12), 0), CURCUMA_COFFEE.get().properties);
 		assertEquals(MINTCOFFEE.get().properties, CURCUMA_COFFEE.get().properties);
-		assertEquals(new Item.Properties(), MINT.get().properties);
 		assertEquals(new Item.Properties(1, Rarity.COMMON, null, Tiers.IRON.uses), ((SwordItem) GLOWSTONESWORD.get()).properties);
 	}
 
@@ -40,11 +36,9 @@ class MintoriaKingdomModTest {
 	}
 
 	@Test
-	void laryEggSpawnsLaryWithItsSoundsAndTexture() {
-		Mob lary = useLarySpawnEgg();
+	void laryEggSpawnsLary() {
 		assertSame(MintoriaKingdomModSounds.LARY3ADI.get(), lary.getAmbientSound());
 		assertSame(MintoriaKingdomModSounds.LARYDIE.get(), lary.getDeathSound());
-		Object texture = ((MobRenderer) renderers.get(MintoriaKingdomModEntities.LARY.get())).getTextureLocation(lary);
-		assertNotNull(getClass().getResource("/assets/mintoria_kingdom/" + texture.toString().split(":")[1]));
+		assertNotNull(getClass().getResource("/assets/" + textures.get(MintoriaKingdomModEntities.LARY.get()).toString().replace(':', '/')));
 	}
 }

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class Block implements ItemLike {
-	public Item item;
+	public ItemLike item;
 	public Block(Properties properties) {}
-	public Item asItem() { return item; }
+	public ItemLike asItem() { return item; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties noCollission() { return this; }
