@@ -21,24 +21,23 @@ public class Client {
 	public static Mob lary;
 
 	public static void load() {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new MintoriaKingdomMod(bus);
 		List.of(MintoriaKingdomModBlocks.BlocksClientSideHandler.class, MintoriaKingdomModEntityRenderers.class, MintoriaKingdomModModels.class, MintoriaKingdomModTabs.class).forEach(bus::register);
-		for (Registries registry : Registries.values())
+		for (var registry : Registries.values())
 			ids.putAll(bus.post(new DeferredRegister.RegisterEvent(registry)).entries);
-		for (CreativeModeTabs tab : CreativeModeTabs.values())
+		for (var tab : CreativeModeTabs.values())
 			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items.stream().map(ids::get).toList());
 		colors = bus.post(new RegisterColorHandlersEvent.Block());
 		var layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		EntityRendererProvider.Context context = location -> new ModelPart(layers.get(location).get());
-		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> textures.put(type, ((MobRenderer) provider.create(context)).getTextureLocation(null)));
-		lary = (Mob) ((EntityType<?>) ((DeferredSpawnEggItem) MintoriaKingdomModItems.LARY_SPAWN_EGG.get()).type.get()).create(null);
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> textures.put(type, Client.class.getResource("/assets/" + ((MobRenderer) provider.create(context)).getTextureLocation(null).toString().replace(':', '/'))));
+		lary = (Mob) ((EntityType) ((DeferredSpawnEggItem) MintoriaKingdomModItems.LARY_SPAWN_EGG.get()).type.get()).create(null);
 	}
 
 	public static void main(String[] args) {
 		load();
-		Object texture = textures.get(MintoriaKingdomModEntities.LARY.get());
-		System.out.println("Ids: " + ids.values() + "\nTabs: " + tabs + "\nLary: " + lary.getClass() + " " + lary.getAmbientSound() + " " + lary.getDeathSound() + "\nTexture: " + texture + " " + Client.class.getResource("/assets/" + texture.toString().replace(':', '/')));
+		System.out.println("Ids: " + ids.values() + "\nTabs: " + tabs + "\nLary: " + lary.getClass() + " " + lary.getAmbientSound() + " " + lary.getDeathSound() + "\nTexture: " + textures.get(MintoriaKingdomModEntities.LARY.get()));
 		ids.forEach((value, id) -> {
 			if (value instanceof Item item)
 				System.out.println(id + ": " + item.properties + (item instanceof BlockItem block ? " places " + ids.get(block.block) + " tinted " + colors.colors.get(block.block).getColor(null, null, null, 0) : ""));

@@ -39,6 +39,6 @@ class MintoriaKingdomModTest {
 	void laryEggSpawnsLary() {
 		assertSame(MintoriaKingdomModSounds.LARY3ADI.get(), lary.getAmbientSound());
 		assertSame(MintoriaKingdomModSounds.LARYDIE.get(), lary.getDeathSound());
-		assertNotNull(getClass().getResource("/assets/" + textures.get(MintoriaKingdomModEntities.LARY.get()).toString().replace(':', '/')));
+		assertNotNull(textures.get(MintoriaKingdomModEntities.LARY.get()));
 	}
 }
