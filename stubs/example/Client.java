@@ -1,4 +1,4 @@
-// Stand-in for the host's part in loading the mod.
+// Stand-in for the host that loads the mod.
 package example;
 
 import java.util.*;

@@ -19,10 +19,7 @@ public class DeferredRegister<T> {
 	public <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> supplier) {
 		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock<>() : this instanceof Items ? new DeferredItem<>() : new DeferredHolder<>();
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		listeners.add(event -> {
-			if (event.registry == registry)
-				event.entries.put(holder.value = supplier.get(), holder.id);
-		});
+		listeners.add(event -> { if (event.registry == registry) event.entries.put(holder.value = supplier.get(), holder.id); });
 		return (H) holder;
 	}
 	public void register(IEventBus bus) { listeners.forEach(listener -> bus.addListener(RegisterEvent.class, listener)); }

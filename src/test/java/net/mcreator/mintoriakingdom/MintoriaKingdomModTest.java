@@ -17,6 +17,7 @@ class MintoriaKingdomModTest {
 
 	@Test
 	void registersAndFillsTabs() {
+		assertEquals(13, ids.size());
 		assertEquals("{FOOD_AND_DRINKS=[mint, curcuma, mintcoffee, curcuma_coffee], SPAWN_EGGS=[lary_spawn_egg], COMBAT=[glowstonesword], NATURAL_BLOCKS=[mintplant, curcumaplant]}",
 				tabs.toString().replace("mintoria_kingdom:", ""));
 	}
