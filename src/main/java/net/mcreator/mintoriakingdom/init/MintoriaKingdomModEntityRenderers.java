@@ -1,7 +1,6 @@
 package net.mcreator.mintoriakingdom.init;
 
 import net.mcreator.mintoriakingdom.client.renderer.LaryRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,6 +12,6 @@ public class MintoriaKingdomModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// This is called with a renderer context only after the layer definitions from
 		// MintoriaKingdomModModels are registered.
-		event.registerEntityRenderer((EntityType) MintoriaKingdomModEntities.LARY.get(), LaryRenderer::new);
+		event.registerEntityRenderer(MintoriaKingdomModEntities.LARY.get(), LaryRenderer::new);
 	}
 }

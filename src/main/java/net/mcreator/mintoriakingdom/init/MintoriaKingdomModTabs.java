@@ -3,8 +3,6 @@ package net.mcreator.mintoriakingdom.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,19 +19,19 @@ public class MintoriaKingdomModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Each event builds one tab, so an item is added only in the branch whose tab key matches.
 		if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) MintoriaKingdomModItems.MINT.get());
-			tabData.accept((ItemLike) MintoriaKingdomModItems.CURCUMA.get());
-			tabData.accept((ItemLike) MintoriaKingdomModItems.MINTCOFFEE.get());
-			tabData.accept((ItemLike) MintoriaKingdomModItems.CURCUMA_COFFEE.get());
+			tabData.accept(MintoriaKingdomModItems.MINT.get());
+			tabData.accept(MintoriaKingdomModItems.CURCUMA.get());
+			tabData.accept(MintoriaKingdomModItems.MINTCOFFEE.get());
+			tabData.accept(MintoriaKingdomModItems.CURCUMA_COFFEE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) MintoriaKingdomModItems.LARY_SPAWN_EGG.get());
+			tabData.accept(MintoriaKingdomModItems.LARY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MintoriaKingdomModItems.GLOWSTONESWORD.get());
+			tabData.accept(MintoriaKingdomModItems.GLOWSTONESWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// The plants are added through their block items, which MintoriaKingdomModItems
 			// registers under the same names.
-			tabData.accept(((Block) MintoriaKingdomModBlocks.MINTPLANT.get()).asItem());
-			tabData.accept(((Block) MintoriaKingdomModBlocks.CURCUMAPLANT.get()).asItem());
+			tabData.accept(MintoriaKingdomModBlocks.MINTPLANT.get().asItem());
+			tabData.accept(MintoriaKingdomModBlocks.CURCUMAPLANT.get().asItem());
 		}
 	}
 }
