@@ -27,7 +27,7 @@ class MintoriaKingdomModTest {
 		assertEquals(new FoodProperties(2, 1.2f), CURCUMA.get().properties.food());
 		assertEquals(new Item.Properties(99, Rarity.UNCOMMON, new FoodProperties(6, 12), 0), CURCUMA_COFFEE.get().properties);
 		assertEquals(MINTCOFFEE.get().properties, CURCUMA_COFFEE.get().properties);
-		assertEquals(new Item.Properties(1, Rarity.COMMON, null, Tiers.IRON.uses), ((SwordItem) GLOWSTONESWORD.get()).properties);
+		assertEquals(new Item.Properties(1, Rarity.COMMON, null, Tiers.IRON.uses), GLOWSTONESWORD.get().properties);
 	}
 
 	@Test
