@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
 
-public class Item implements ItemLike {
+public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item asItem() { return this; }
 	public record Properties(int maxStackSize, Rarity rarity, Object food, int durability) {
 		public Properties() { this(64, Rarity.COMMON, null, 0); }
 		public Properties stacksTo(int maxStackSize) { return new Properties(maxStackSize, rarity, food, durability); }

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.ItemLike;
 
-public class Block implements ItemLike {
-	public ItemLike item;
+public class Block {
+	public Object item;
 	public Block(Properties properties) {}
-	public ItemLike asItem() { return item; }
+	public Object asItem() { return item; }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties noCollission() { return this; }
